@@ -32,10 +32,8 @@ class RealAppLovinFullscreenActivity : AppLovinFullscreenActivity() {
                 window.insetsController?.show(WindowInsets.Type.navigationBars())
             }
             // Clear the hide-navigation flag so the navigation bar stays visible
-            val v = window.decorView.systemUiVisibility
-                .or(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
-                .xor(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
-            window.decorView.systemUiVisibility = v
+            window.decorView.systemUiVisibility =
+                window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_HIDE_NAVIGATION.inv()
         } catch (e: Throwable) {
             Timber.w("showNavBottom error:$e")
         }
