@@ -13,7 +13,7 @@ public class HashCheckEpsilon {
         System.out.println(new String(ansr).hashCode());
     }
 
-    public static void printHashSecond(String a[], Long l) {
+    public static void printHashSecond(String[] args, Long l) {
         String k = "kkj";
         // "uxi" + 8 appends the digit as text, giving a four-character piece placed after k.
         String uxi = "uxi"+8;
@@ -21,7 +21,7 @@ public class HashCheckEpsilon {
         System.out.println(ans.hashCode());
     }
 
-    public static void printHashThird(String[] a, Long l) {
+    public static void printHashThird(String[] args, Long l) {
         String c = "c";
         String u = "u";
         String ecer = "eaci";
@@ -30,7 +30,7 @@ public class HashCheckEpsilon {
         System.out.println(nnm.hashCode());
     }
 
-    public static void printHashFourth(String args[], Long l) {
+    public static void printHashFourth(String[] args, Long l) {
         String v = "v";
         String z = "zvx";
         // Three literals fold into one three-character constant, placed last.
@@ -39,7 +39,7 @@ public class HashCheckEpsilon {
         System.out.println(x.hashCode());
     }
 
-    public static void printHashFifth(String[] arps, Long l) {
+    public static void printHashFifth(String[] args, Long l) {
         String u = "u";
         String we = "we";
         String ne = "ne";
@@ -50,7 +50,7 @@ public class HashCheckEpsilon {
         System.out.println(u.hashCode());
     }
 
-    public static void printHashSixth(String l[], Long n) {
+    public static void printHashSixth(String[] args, Long l) {
         String t = "t";
         String go = "goo";
         String xi = "xi";
@@ -59,7 +59,7 @@ public class HashCheckEpsilon {
         System.out.println(logg.hashCode());
     }
 
-    public static void printHashSeventh(String c[], Long l) {
+    public static void printHashSeventh(String[] args, Long l) {
         String b = "b";
         String gn = "gn";
         String tv = "te";

@@ -35,7 +35,7 @@ public class HashCheckGamma {
         System.out.println(kina.hashCode());
     }
 
-    public static void printHashFourth(String[] a, Long l) {
+    public static void printHashFourth(String[] args, Long l) {
         String s = "s";
         String u = "ux";
         String g = "gii";
@@ -45,7 +45,7 @@ public class HashCheckGamma {
 
     }
 
-    public static void printHashFifth(String[] os, Long l) {
+    public static void printHashFifth(String[] args, Long l) {
         String b = "b";
         String rjw = "rjw";
         String ji = "ji";
@@ -54,7 +54,7 @@ public class HashCheckGamma {
         System.out.println(jk.hashCode());
     }
 
-    public static void printHashSixth(String[] shi, Long l) {
+    public static void printHashSixth(String[] args, Long l) {
         String m = "m";
         String hebt = "hebt";
         // This single literal supplies both final characters at once.
@@ -63,7 +63,7 @@ public class HashCheckGamma {
         System.out.println(sth.hashCode());
     }
 
-    public static void printHashSeventh(String[] fd, Long l) {
+    public static void printHashSeventh(String[] args, Long l) {
         String gk = "l";
         String z = "z";
         String um = "um";
