@@ -50,8 +50,8 @@ public class HashCheckEta {
         String g = "re";
         String jk = "i";
         String hdr = "8";
-        String whatsapp = f + q + g + jk + hdr;
-        System.out.println(whatsapp.hashCode());
+        String result = f + q + g + jk + hdr;
+        System.out.println(result.hashCode());
     }
 
     public static void printHashSixth(String[] args, Long l) {

@@ -7,9 +7,9 @@ public class HashCheckGamma {
 
     public static void printHashFirst(String[] args, Long l) {
         String u = "uuefs";
-        String i8 = "i";
+        String i = "i";
         String rzu = "8";
-        String wan = u + i8;
+        String wan = u + i;
         String ans = wan+rzu;
         System.out.println(ans.hashCode());
     }
